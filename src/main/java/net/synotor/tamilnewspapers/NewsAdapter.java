@@ -1,0 +1,41 @@
+package net.synotor.tamilnewspapers;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public class NewsAdapter extends ArrayAdapter<NewsObjects> {
+    Context cxt;
+    ArrayList<NewsObjects> list;
+    int res;
+
+    public NewsAdapter(Context context, int i, ArrayList<NewsObjects> arrayList) {
+        super(context, i, arrayList);
+        this.cxt = context;
+        this.res = i;
+        this.list = arrayList;
+    }
+
+    @Override // android.widget.ArrayAdapter, android.widget.Adapter
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        // attachToRoot is false because the ListView adds each row itself; attaching here would
+        // throw.
+        View inflate = LayoutInflater.from(this.cxt).inflate(this.res, viewGroup, false);
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.imageViewIcon);
+        TextView textView = (TextView) inflate.findViewById(R.id.textViewlanguage);
+        TextView textView2 = (TextView) inflate.findViewById(R.id.textViewNewspaper);
+        // Position i indexes the same list handed to the superclass.
+        NewsObjects newsObjects = this.list.get(i);
+        // getIcon must return a drawable resource id; it is set as the background.
+        imageView.setBackgroundResource(newsObjects.getIcon());
+        textView.setText(newsObjects.getLanguage());
+        textView2.setText(newsObjects.getNewspaper());
+        return inflate;
+    }
+}
