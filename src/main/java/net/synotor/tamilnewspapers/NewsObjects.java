@@ -1,0 +1,35 @@
+package net.synotor.tamilnewspapers;
+
+/**
+ * One entry of the home list: its icon (a drawable resource id), newspaper name, subtitle line and
+ * address, each kept exactly as given.
+ */
+public class NewsObjects {
+    int icon;
+    String newspaper;
+    String language;
+    String url;
+
+    public NewsObjects(int i, String str, String str2, String str3) {
+        this.icon = i;
+        this.newspaper = str;
+        this.language = str2;
+        this.url = str3;
+    }
+
+    public int getIcon() {
+        return this.icon;
+    }
+
+    public String getNewspaper() {
+        return this.newspaper;
+    }
+
+    public String getLanguage() {
+        return this.language;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+}
