@@ -17,7 +17,7 @@ public class ActivityTwo extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_two);
         setTitle(getIntent().getStringExtra("keyNewspaper"));
-        this.webView = (WebView) findViewById(R.id.webview);
+        this.webView = findViewById(R.id.webview);
         // Links open inside this WebView instead of handing off to a browser.
         this.webView.setWebViewClient(new WebViewClient());
         this.webView.loadUrl(getIntent().getStringExtra("keyUrl"));

@@ -27,9 +27,9 @@ public class NewsAdapter extends ArrayAdapter<NewsObjects> {
         // attachToRoot is false because the ListView adds each row itself; attaching here would
         // throw.
         View inflate = LayoutInflater.from(this.cxt).inflate(this.res, viewGroup, false);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.imageViewIcon);
-        TextView textView = (TextView) inflate.findViewById(R.id.textViewlanguage);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.textViewNewspaper);
+        ImageView imageView = inflate.findViewById(R.id.imageViewIcon);
+        TextView textView = inflate.findViewById(R.id.textViewlanguage);
+        TextView textView2 = inflate.findViewById(R.id.textViewNewspaper);
         // Position i indexes the same list handed to the superclass.
         NewsObjects newsObjects = this.list.get(i);
         // getIcon must return a drawable resource id; it is set as the background.

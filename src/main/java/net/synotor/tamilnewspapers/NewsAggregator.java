@@ -28,7 +28,7 @@ public class NewsAggregator extends AppCompatActivity  {
      * throw.
      */
     void initViews() {
-        this.listView = (ListView) findViewById(R.id.listview);
+        this.listView = findViewById(R.id.listview);
         // The list is rebuilt on every call. Insertion order is both the display order and the
         // index the click handler looks up.
         this.list = new ArrayList<>();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class NewsAggregatorTest {
     private final NewsAggregator activity = Robolectric.setupActivity(NewsAggregator.class);
-    private final ListView listView = (ListView) activity.findViewById(R.id.listview);
+    private final ListView listView = activity.findViewById(R.id.listview);
 
     private View row(int position) {
         return listView.getAdapter().getView(position, null, listView);
@@ -49,7 +49,7 @@ public class NewsAggregatorTest {
         listView.performItemClick(row(20), 20, 20);
         Intent started = shadowOf(activity).getNextStartedActivity();
         ActivityTwo site = Robolectric.buildActivity(ActivityTwo.class, started).setup().get();
-        WebView webView = (WebView) site.findViewById(R.id.webview);
+        WebView webView = site.findViewById(R.id.webview);
         assertEquals("https://timesofindia.indiatimes.com/", shadowOf(webView).getLastLoadedUrl());
         assertEquals("Times Of India", site.getTitle().toString());
     }
