@@ -22,7 +22,7 @@ public class NewsAdapter extends ArrayAdapter<NewsObjects> {
         this.list = arrayList;
     }
 
-    @Override // android.widget.ArrayAdapter, android.widget.Adapter
+    @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         // attachToRoot is false because the ListView adds each row itself; attaching here would
         // throw.

@@ -76,7 +76,7 @@ public class NewsAggregator extends AppCompatActivity  {
         this.adapter = new NewsAdapter(this, R.layout.list_item, this.list);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override // android.widget.AdapterView.OnItemClickListener
+            @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 // The position maps straight onto list. Adding header views to the ListView would
                 // shift positions and make this lookup pick the wrong entry.
@@ -93,7 +93,7 @@ public class NewsAggregator extends AppCompatActivity  {
         });
     }
 
-    @Override // android.support.v7.app.AppCompatActivity, android.support.v4.app.FragmentActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle bundle) {
         // super.onCreate must come first so the activity is set up before its content view is set.
         super.onCreate(bundle);
@@ -102,7 +102,7 @@ public class NewsAggregator extends AppCompatActivity  {
         initViews();
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main, menu);
         // Inflating first puts mShare into the menu. Returning the super result keeps the default
