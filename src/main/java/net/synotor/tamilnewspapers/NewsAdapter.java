@@ -15,23 +15,23 @@ public class NewsAdapter extends ArrayAdapter<NewsObjects> {
     ArrayList<NewsObjects> list;
     int res;
 
-    public NewsAdapter(Context context, int i, ArrayList<NewsObjects> arrayList) {
-        super(context, i, arrayList);
+    public NewsAdapter(Context context, int resource, ArrayList<NewsObjects> arrayList) {
+        super(context, resource, arrayList);
         this.cxt = context;
-        this.res = i;
+        this.res = resource;
         this.list = arrayList;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         // attachToRoot is false because the ListView adds each row itself; attaching here would
         // throw.
         View inflate = LayoutInflater.from(this.cxt).inflate(this.res, viewGroup, false);
         ImageView imageView = inflate.findViewById(R.id.imageViewIcon);
         TextView textView = inflate.findViewById(R.id.textViewlanguage);
         TextView textView2 = inflate.findViewById(R.id.textViewNewspaper);
-        // Position i indexes the same list handed to the superclass.
-        NewsObjects newsObjects = this.list.get(i);
+        // The position indexes the same list handed to the superclass.
+        NewsObjects newsObjects = this.list.get(position);
         // getIcon must return a drawable resource id; it is set as the background.
         imageView.setBackgroundResource(newsObjects.getIcon());
         textView.setText(newsObjects.getLanguage());

@@ -77,10 +77,10 @@ public class NewsAggregator extends AppCompatActivity  {
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The position maps straight onto list. Adding header views to the ListView would
                 // shift positions and make this lookup pick the wrong entry.
-                NewsObjects newsObjects = NewsAggregator.this.list.get(i);
+                NewsObjects newsObjects = NewsAggregator.this.list.get(position);
                 String url = newsObjects.getUrl();
                 String newspaper = newsObjects.getNewspaper();
                 Intent intent = new Intent(NewsAggregator.this, ActivityTwo.class);

@@ -10,11 +10,11 @@ public class NewsObjects {
     String language;
     String url;
 
-    public NewsObjects(int i, String str, String str2, String str3) {
-        this.icon = i;
-        this.newspaper = str;
-        this.language = str2;
-        this.url = str3;
+    public NewsObjects(int icon, String newspaper, String language, String url) {
+        this.icon = icon;
+        this.newspaper = newspaper;
+        this.language = language;
+        this.url = url;
     }
 
     public int getIcon() {
